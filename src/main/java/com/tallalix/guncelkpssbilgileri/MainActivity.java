@@ -67,16 +67,15 @@ public class MainActivity extends AppCompatActivity {
                 // move event.
                 if (motionEvent.getAction()==MotionEvent.ACTION_DOWN) {
                     counter++;
-
+                    if (counter%60==0) {
+                        interstitialAd.show();
+                    }
                 }
                 // Returning false leaves the touch unconsumed, so the fling container still gets
                 // the event and can drag and throw cards. Returning true here would stop swiping.
                 return false;
             }
         });
-        if (counter%60==0) {
-            interstitialAd.show();
-        }
         // Each string becomes one card. Repeated entries stay as separate cards.
         al = new ArrayList<>();
         al.add("Nisan ayında düzenlenecek olan Uluslararası Portakal Çiçeği karnavalı Adana'da yapılmaktadır.");

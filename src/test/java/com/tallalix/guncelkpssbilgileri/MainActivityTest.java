@@ -88,6 +88,27 @@ public class MainActivityTest {
         assertSame(activity.arrayAdapter, stack.getAdapter());
     }
 
+    @Test
+    public void onlyTouchDownsOnTheStackCount() {
+        int before = activity.counter;
+        assertFalse(touchFreeArea(MotionEvent.ACTION_DOWN));
+        assertEquals(before + 1, activity.counter);
+        touchFreeArea(MotionEvent.ACTION_MOVE);
+        touchFreeArea(MotionEvent.ACTION_UP);
+        assertEquals(before + 1, activity.counter);
+    }
+
+    @Test
+    public void everySixtiethCountShowsTheInterstitial() {
+        for (int i = 0; i < 58; i++) {
+            touchFreeArea(MotionEvent.ACTION_DOWN);
+        }
+        assertFalse(adLog().contains("interstitial shown"));
+        touchFreeArea(MotionEvent.ACTION_DOWN);
+        assertEquals(60, activity.counter);
+        assertTrue(adLog().contains("interstitial shown"));
+    }
+
     private String topText() {
         return ((TextView) stack.getSelectedView().findViewById(R.id.helloText)).getText().toString();
     }
@@ -102,6 +123,12 @@ public class MainActivityTest {
         stack.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, x + dx, y, 0));
         stack.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x + dx, y, 0));
         idle();
+    }
+
+    /** A touch at the stack's corner, where no card lies. */
+    private boolean touchFreeArea(int action) {
+        long t = SystemClock.uptimeMillis();
+        return stack.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 2, 2, 0));
     }
 
     private void idle() {
