@@ -265,10 +265,14 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onAdapterAboutToEmpty(int itemsInAdapter) {
                 // This appends a closing card when the stack is close to running out, so there is
-                // still a card to show after the last entry. It goes through the same adapter, so
-                // it needs the notify call below.
-                al.add("Bütün Bilgileri Okudun.\nBaştan Başlamalısın!\n\nBAŞARMALISIN");
-                arrayAdapter.notifyDataSetChanged();
+                // still a card to show after the last entry. The library calls this on each layout,
+                // so the card is added only while it is not in al already. It goes through the same
+                // adapter, so it needs the notify call below.
+                String closing = "Bütün Bilgileri Okudun.\nBaştan Başlamalısın!\n\nBAŞARMALISIN";
+                if (!al.contains(closing)) {
+                    al.add(closing);
+                    arrayAdapter.notifyDataSetChanged();
+                }
             }
 
             @Override
@@ -295,6 +299,9 @@ public class MainActivity extends AppCompatActivity {
         // attached rather than the earlier one.
         arrayAdapter = new ArrayAdapter<>(this, R.layout.item, R.id.helloText, al );
         flingContainer.setAdapter(arrayAdapter);
+        // The stack keeps the card views it shows, so they are dropped to lay out al's new order.
+        flingContainer.removeAllViewsInLayout();
+        flingContainer.requestLayout();
     }
 
 }

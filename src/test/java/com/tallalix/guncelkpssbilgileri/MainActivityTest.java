@@ -71,6 +71,9 @@ public class MainActivityTest {
             fling(-600);
         }
         assertEquals(CLOSING, topText());
+        assertEquals(Collections.singletonList(CLOSING), activity.al);
+        fling(-600);
+        assertEquals(Collections.singletonList(CLOSING), activity.al);
     }
 
     @Test
@@ -79,6 +82,8 @@ public class MainActivityTest {
         List<Object> left = new ArrayList<>(activity.al);
         Object oldAdapter = activity.arrayAdapter;
         restartButton().performClick();
+        idle();
+        assertEquals(activity.al.get(0), topText());
         assertNotSame(oldAdapter, activity.arrayAdapter);
         assertNotEquals(left, activity.al);
         List<Object> after = new ArrayList<>(activity.al);
