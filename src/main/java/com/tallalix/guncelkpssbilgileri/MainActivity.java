@@ -46,15 +46,13 @@ public class MainActivity extends AppCompatActivity {
         mAdView= findViewById(R.id.adView);
         // The ads SDK is initialised with the app ID before any ad request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // The interstitial is created and its loadAd started here, at startup, because loading is
         // asynchronous. A later show needs the ad to have finished loading first.
         interstitialAd= new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1=new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // The card container has to be looked up before the touch listener, adapter and fling
         // listener are attached to it.
         flingContainer = findViewById(R.id.frame);
